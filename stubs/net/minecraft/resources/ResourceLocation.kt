@@ -1,0 +1,6 @@
+// Stand-in for the game's resource location.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	override fun toString() = "$namespace:$path"
+}

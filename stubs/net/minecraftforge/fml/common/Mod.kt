@@ -1,0 +1,10 @@
+// Stand-in for Forge's mod annotations.
+package net.minecraftforge.fml.common
+
+import net.minecraftforge.api.distmarker.Dist
+
+annotation class Mod(val value: String) {
+	annotation class EventBusSubscriber(val bus: Bus, val value: Array<Dist> = []) {
+		enum class Bus { MOD }
+	}
+}

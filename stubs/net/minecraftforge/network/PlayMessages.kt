@@ -1,0 +1,6 @@
+// Stand-in for Forge's play messages.
+package net.minecraftforge.network
+
+class PlayMessages {
+	class SpawnEntity
+}
